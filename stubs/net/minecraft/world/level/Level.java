@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level;
+
+public interface Level {
+	boolean m_5776_();
+}
