@@ -1,0 +1,7 @@
+package net.mcreator.birdsrecipes;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("ptichkas_recipes")
+public class BirdsRecipesMod {
+}
