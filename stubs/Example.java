@@ -4,7 +4,6 @@ import net.mcreator.birdsrecipes.command.PRGARCommand;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class Example {
@@ -16,7 +15,7 @@ public class Example {
 	}
 
 	static void run(String command, Entity entity) {
-		event.getDispatcher().execute(command.replaceFirst("^/", ""), new CommandSourceStack(world, new Vec3(0, 64, 0), entity));
+		event.getDispatcher().execute(command.replaceFirst("^/", ""), new CommandSourceStack(world, entity));
 	}
 
 	public static void main(String[] args) {
