@@ -10,6 +10,6 @@ public class PRGARCommandExecuted_errorProcedure {
 			return;
 		// Only Player entities can get the message; any other entity gets nothing.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Sorry, this command temporarily not working..."), (false));
+			_player.m_5661_(new TextComponent("Sorry, this command temporarily not working..."), false);
 	}
 }
