@@ -12,11 +12,9 @@ public class ServerPlayer extends Player {
 		f_19853_ = level;
 	}
 
-	public int m_7902_(ResourceLocation[] ids) {
-		int added = 0;
+	public void m_7902_(ResourceLocation[] ids) {
 		for (ResourceLocation id : ids)
-			if (getClass().getResource("/data/" + id.id().replace(":", "/recipes/") + ".json") != null && recipeBook.add(id))
-				added++;
-		return added;
+			if (getClass().getResource("/data/" + id.id().replace(":", "/recipes/") + ".json") != null)
+				recipeBook.add(id);
 	}
 }
